@@ -1,0 +1,3 @@
+package com.brilatia.PilarPlay;
+
+public class MainActivity extends android.app.Activity {}
